@@ -23,7 +23,7 @@ public class BlurredImageRenderer
 		super (context);
 		// Builds the managed peer once the Java base exists. The signature string lists parameter
 		// types in the same order as the argument array.
-		if (BlurredImageRenderer.class == BlurredImageRenderer.class)
+		if (getClass () == BlurredImageRenderer.class)
 			mono.android.TypeManager.Activate ("BinhChanhCC.Droid.CustomRenderers.BlurredImageRenderer, BinhChanhCC.Android", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
 	}
 
@@ -31,7 +31,7 @@ public class BlurredImageRenderer
 	public BlurredImageRenderer (android.content.Context context, android.util.AttributeSet attrs)
 	{
 		super (context, attrs);
-		if (BlurredImageRenderer.class == BlurredImageRenderer.class)
+		if (getClass () == BlurredImageRenderer.class)
 			mono.android.TypeManager.Activate ("BinhChanhCC.Droid.CustomRenderers.BlurredImageRenderer, BinhChanhCC.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { context, attrs });
 	}
 
@@ -39,7 +39,7 @@ public class BlurredImageRenderer
 	public BlurredImageRenderer (android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr)
 	{
 		super (context, attrs, defStyleAttr);
-		if (BlurredImageRenderer.class == BlurredImageRenderer.class)
+		if (getClass () == BlurredImageRenderer.class)
 			mono.android.TypeManager.Activate ("BinhChanhCC.Droid.CustomRenderers.BlurredImageRenderer, BinhChanhCC.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { context, attrs, defStyleAttr });
 	}
 

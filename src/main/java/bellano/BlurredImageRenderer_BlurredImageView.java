@@ -24,7 +24,7 @@ public class BlurredImageRenderer_BlurredImageView
 	public BlurredImageRenderer_BlurredImageView (android.content.Context context)
 	{
 		super (context);
-		if (BlurredImageRenderer_BlurredImageView.class == BlurredImageRenderer_BlurredImageView.class)
+		if (getClass () == BlurredImageRenderer_BlurredImageView.class)
 			mono.android.TypeManager.Activate ("BinhChanhCC.Droid.CustomRenderers.BlurredImageRenderer+BlurredImageView, BinhChanhCC.Android", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
 	}
 
@@ -32,7 +32,7 @@ public class BlurredImageRenderer_BlurredImageView
 	public BlurredImageRenderer_BlurredImageView (android.content.Context context, android.util.AttributeSet attrs)
 	{
 		super (context, attrs);
-		if (BlurredImageRenderer_BlurredImageView.class == BlurredImageRenderer_BlurredImageView.class)
+		if (getClass () == BlurredImageRenderer_BlurredImageView.class)
 			mono.android.TypeManager.Activate ("BinhChanhCC.Droid.CustomRenderers.BlurredImageRenderer+BlurredImageView, BinhChanhCC.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { context, attrs });
 	}
 
@@ -40,7 +40,7 @@ public class BlurredImageRenderer_BlurredImageView
 	public BlurredImageRenderer_BlurredImageView (android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr)
 	{
 		super (context, attrs, defStyleAttr);
-		if (BlurredImageRenderer_BlurredImageView.class == BlurredImageRenderer_BlurredImageView.class)
+		if (getClass () == BlurredImageRenderer_BlurredImageView.class)
 			mono.android.TypeManager.Activate ("BinhChanhCC.Droid.CustomRenderers.BlurredImageRenderer+BlurredImageView, BinhChanhCC.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { context, attrs, defStyleAttr });
 	}
 

@@ -23,7 +23,7 @@ public class CustomButtonCenter_Android
 		super (context);
 		// The managed counterpart is created after super() returns. Each overload passes a
 		// signature naming its own parameter types, in argument order.
-		if (CustomButtonCenter_Android.class == CustomButtonCenter_Android.class)
+		if (getClass () == CustomButtonCenter_Android.class)
 			mono.android.TypeManager.Activate ("BinhChanhCC.Droid.CustomRenderers.CustomButtonCenter_Android, BinhChanhCC.Android", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
 	}
 
@@ -31,7 +31,7 @@ public class CustomButtonCenter_Android
 	public CustomButtonCenter_Android (android.content.Context context, android.util.AttributeSet attrs)
 	{
 		super (context, attrs);
-		if (CustomButtonCenter_Android.class == CustomButtonCenter_Android.class)
+		if (getClass () == CustomButtonCenter_Android.class)
 			mono.android.TypeManager.Activate ("BinhChanhCC.Droid.CustomRenderers.CustomButtonCenter_Android, BinhChanhCC.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { context, attrs });
 	}
 
@@ -39,7 +39,7 @@ public class CustomButtonCenter_Android
 	public CustomButtonCenter_Android (android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr)
 	{
 		super (context, attrs, defStyleAttr);
-		if (CustomButtonCenter_Android.class == CustomButtonCenter_Android.class)
+		if (getClass () == CustomButtonCenter_Android.class)
 			mono.android.TypeManager.Activate ("BinhChanhCC.Droid.CustomRenderers.CustomButtonCenter_Android, BinhChanhCC.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { context, attrs, defStyleAttr });
 	}
 

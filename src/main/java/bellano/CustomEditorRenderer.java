@@ -21,7 +21,7 @@ public class CustomEditorRenderer
 		super (context);
 		// Runs after the Java base is built. The signature string must list the managed types of
 		// the arguments in array order.
-		if (CustomEditorRenderer.class == CustomEditorRenderer.class)
+		if (getClass () == CustomEditorRenderer.class)
 			mono.android.TypeManager.Activate ("BinhChanhCC.Droid.CustomRenderers.CustomEditorRenderer, BinhChanhCC.Android", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
 	}
 
@@ -29,7 +29,7 @@ public class CustomEditorRenderer
 	public CustomEditorRenderer (android.content.Context context, android.util.AttributeSet attrs)
 	{
 		super (context, attrs);
-		if (CustomEditorRenderer.class == CustomEditorRenderer.class)
+		if (getClass () == CustomEditorRenderer.class)
 			mono.android.TypeManager.Activate ("BinhChanhCC.Droid.CustomRenderers.CustomEditorRenderer, BinhChanhCC.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { context, attrs });
 	}
 
@@ -37,7 +37,7 @@ public class CustomEditorRenderer
 	public CustomEditorRenderer (android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr)
 	{
 		super (context, attrs, defStyleAttr);
-		if (CustomEditorRenderer.class == CustomEditorRenderer.class)
+		if (getClass () == CustomEditorRenderer.class)
 			mono.android.TypeManager.Activate ("BinhChanhCC.Droid.CustomRenderers.CustomEditorRenderer, BinhChanhCC.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { context, attrs, defStyleAttr });
 	}
 

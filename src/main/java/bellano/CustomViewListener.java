@@ -22,7 +22,7 @@ public class CustomViewListener
 		super ();
 		// The no-argument constructor passes an empty signature string and an empty argument
 		// array.
-		if (CustomViewListener.class == CustomViewListener.class)
+		if (getClass () == CustomViewListener.class)
 			mono.android.TypeManager.Activate ("BinhChanhCC.Droid.CustomRenderers.CustomViewListener, BinhChanhCC.Android", "", this, new java.lang.Object[] {  });
 	}
 

@@ -21,7 +21,7 @@ public class DatePickerBorderlessRender
 		super (context);
 		// Creates the managed peer after the Java base exists. The signature names each argument's
 		// managed type in the order of the argument array.
-		if (DatePickerBorderlessRender.class == DatePickerBorderlessRender.class)
+		if (getClass () == DatePickerBorderlessRender.class)
 			mono.android.TypeManager.Activate ("BinhChanhCC.Droid.CustomRenderers.DatePickerBorderlessRender, BinhChanhCC.Android", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
 	}
 
@@ -29,7 +29,7 @@ public class DatePickerBorderlessRender
 	public DatePickerBorderlessRender (android.content.Context context, android.util.AttributeSet attrs)
 	{
 		super (context, attrs);
-		if (DatePickerBorderlessRender.class == DatePickerBorderlessRender.class)
+		if (getClass () == DatePickerBorderlessRender.class)
 			mono.android.TypeManager.Activate ("BinhChanhCC.Droid.CustomRenderers.DatePickerBorderlessRender, BinhChanhCC.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { context, attrs });
 	}
 
@@ -37,7 +37,7 @@ public class DatePickerBorderlessRender
 	public DatePickerBorderlessRender (android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr)
 	{
 		super (context, attrs, defStyleAttr);
-		if (DatePickerBorderlessRender.class == DatePickerBorderlessRender.class)
+		if (getClass () == DatePickerBorderlessRender.class)
 			mono.android.TypeManager.Activate ("BinhChanhCC.Droid.CustomRenderers.DatePickerBorderlessRender, BinhChanhCC.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { context, attrs, defStyleAttr });
 	}
 

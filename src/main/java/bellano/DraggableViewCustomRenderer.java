@@ -26,7 +26,7 @@ public class DraggableViewCustomRenderer
 		super (context);
 		// Builds the managed peer after super(). The signature string lists the managed parameter
 		// types in argument order.
-		if (DraggableViewCustomRenderer.class == DraggableViewCustomRenderer.class)
+		if (getClass () == DraggableViewCustomRenderer.class)
 			mono.android.TypeManager.Activate ("BinhChanhCC.Droid.CustomRenderers.DraggableViewCustomRenderer, BinhChanhCC.Android", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
 	}
 
@@ -34,7 +34,7 @@ public class DraggableViewCustomRenderer
 	public DraggableViewCustomRenderer (android.content.Context context, android.util.AttributeSet attrs)
 	{
 		super (context, attrs);
-		if (DraggableViewCustomRenderer.class == DraggableViewCustomRenderer.class)
+		if (getClass () == DraggableViewCustomRenderer.class)
 			mono.android.TypeManager.Activate ("BinhChanhCC.Droid.CustomRenderers.DraggableViewCustomRenderer, BinhChanhCC.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { context, attrs });
 	}
 
@@ -42,7 +42,7 @@ public class DraggableViewCustomRenderer
 	public DraggableViewCustomRenderer (android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr)
 	{
 		super (context, attrs, defStyleAttr);
-		if (DraggableViewCustomRenderer.class == DraggableViewCustomRenderer.class)
+		if (getClass () == DraggableViewCustomRenderer.class)
 			mono.android.TypeManager.Activate ("BinhChanhCC.Droid.CustomRenderers.DraggableViewCustomRenderer, BinhChanhCC.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { context, attrs, defStyleAttr });
 	}
 

@@ -21,7 +21,7 @@ public class EntryBorderlessRenderer
 		super (context);
 		// Runs after the Java base constructor. The signature string lists the managed parameter
 		// types in the order of the argument array.
-		if (EntryBorderlessRenderer.class == EntryBorderlessRenderer.class)
+		if (getClass () == EntryBorderlessRenderer.class)
 			mono.android.TypeManager.Activate ("BinhChanhCC.Droid.CustomRenderers.EntryBorderlessRenderer, BinhChanhCC.Android", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
 	}
 
@@ -29,7 +29,7 @@ public class EntryBorderlessRenderer
 	public EntryBorderlessRenderer (android.content.Context context, android.util.AttributeSet attrs)
 	{
 		super (context, attrs);
-		if (EntryBorderlessRenderer.class == EntryBorderlessRenderer.class)
+		if (getClass () == EntryBorderlessRenderer.class)
 			mono.android.TypeManager.Activate ("BinhChanhCC.Droid.CustomRenderers.EntryBorderlessRenderer, BinhChanhCC.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { context, attrs });
 	}
 
@@ -37,7 +37,7 @@ public class EntryBorderlessRenderer
 	public EntryBorderlessRenderer (android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr)
 	{
 		super (context, attrs, defStyleAttr);
-		if (EntryBorderlessRenderer.class == EntryBorderlessRenderer.class)
+		if (getClass () == EntryBorderlessRenderer.class)
 			mono.android.TypeManager.Activate ("BinhChanhCC.Droid.CustomRenderers.EntryBorderlessRenderer, BinhChanhCC.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { context, attrs, defStyleAttr });
 	}
 

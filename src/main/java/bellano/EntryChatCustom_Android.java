@@ -22,7 +22,7 @@ public class EntryChatCustom_Android
 		super (context);
 		// Creates the managed peer after the Java base exists. The signature names each argument's
 		// managed type in array order.
-		if (EntryChatCustom_Android.class == EntryChatCustom_Android.class)
+		if (getClass () == EntryChatCustom_Android.class)
 			mono.android.TypeManager.Activate ("BinhChanhCC.Droid.CustomRenderers.EntryChatCustom_Android, BinhChanhCC.Android", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
 	}
 
@@ -30,7 +30,7 @@ public class EntryChatCustom_Android
 	public EntryChatCustom_Android (android.content.Context context, android.util.AttributeSet attrs)
 	{
 		super (context, attrs);
-		if (EntryChatCustom_Android.class == EntryChatCustom_Android.class)
+		if (getClass () == EntryChatCustom_Android.class)
 			mono.android.TypeManager.Activate ("BinhChanhCC.Droid.CustomRenderers.EntryChatCustom_Android, BinhChanhCC.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { context, attrs });
 	}
 
@@ -38,7 +38,7 @@ public class EntryChatCustom_Android
 	public EntryChatCustom_Android (android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr)
 	{
 		super (context, attrs, defStyleAttr);
-		if (EntryChatCustom_Android.class == EntryChatCustom_Android.class)
+		if (getClass () == EntryChatCustom_Android.class)
 			mono.android.TypeManager.Activate ("BinhChanhCC.Droid.CustomRenderers.EntryChatCustom_Android, BinhChanhCC.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { context, attrs, defStyleAttr });
 	}
 

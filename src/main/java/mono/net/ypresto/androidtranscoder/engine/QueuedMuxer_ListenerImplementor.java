@@ -21,7 +21,7 @@ public class QueuedMuxer_ListenerImplementor
 	public QueuedMuxer_ListenerImplementor ()
 	{
 		super ();
-		if (QueuedMuxer_ListenerImplementor.class == QueuedMuxer_ListenerImplementor.class)
+		if (getClass () == QueuedMuxer_ListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Net.Ypresto.Androidtranscoder.Engine.QueuedMuxer+IListenerImplementor, Xamarin.MP4Transcoder", "", this, new java.lang.Object[] {  });
 	}
 
