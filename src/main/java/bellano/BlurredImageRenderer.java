@@ -13,9 +13,9 @@ public class BlurredImageRenderer
 
 	// Register the managed peer type and its native method bindings.
 	static {
-		// The name must match the managed type exactly, and the method list must equal
-		// __md_methods. Empty means there is nothing to bind.
-		mono.android.Runtime.register ("BinhChanhCC.Droid.CustomRenderers.BlurredImageRenderer, BinhChanhCC.Android", BlurredImageRenderer.class, "");
+		// The name must match the managed type exactly. An empty method list means there is nothing
+		// to bind.
+		mono.android.Runtime.register ("BinhChanhCC.Droid.CustomRenderers.BlurredImageRenderer, BinhChanhCC.Android", BlurredImageRenderer.class, __md_methods);
 	}
 
 	public BlurredImageRenderer (android.content.Context context)

@@ -17,8 +17,7 @@ public class BlurredImageRenderer_BlurredImageView
 
 	// Register the managed peer type and its native method bindings.
 	static {
-		// The method list passed here must stay identical to __md_methods.
-		mono.android.Runtime.register ("BinhChanhCC.Droid.CustomRenderers.BlurredImageRenderer+BlurredImageView, BinhChanhCC.Android", BlurredImageRenderer_BlurredImageView.class, "n_invalidate:()V:GetInvalidateHandler\n");
+		mono.android.Runtime.register ("BinhChanhCC.Droid.CustomRenderers.BlurredImageRenderer+BlurredImageView, BinhChanhCC.Android", BlurredImageRenderer_BlurredImageView.class, __md_methods);
 	}
 
 	public BlurredImageRenderer_BlurredImageView (android.content.Context context)

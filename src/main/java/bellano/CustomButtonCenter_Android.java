@@ -15,7 +15,7 @@ public class CustomButtonCenter_Android
 	static {
 		// Binds this class to the managed type by its full name. Renaming either side without the
 		// other breaks the binding.
-		mono.android.Runtime.register ("BinhChanhCC.Droid.CustomRenderers.CustomButtonCenter_Android, BinhChanhCC.Android", CustomButtonCenter_Android.class, "");
+		mono.android.Runtime.register ("BinhChanhCC.Droid.CustomRenderers.CustomButtonCenter_Android, BinhChanhCC.Android", CustomButtonCenter_Android.class, __md_methods);
 	}
 
 	public CustomButtonCenter_Android (android.content.Context context)

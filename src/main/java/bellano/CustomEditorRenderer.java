@@ -13,7 +13,7 @@ public class CustomEditorRenderer
 	// Register the managed peer type and its native method bindings.
 	static {
 		// The type name must match the managed class exactly, or activation cannot find it.
-		mono.android.Runtime.register ("BinhChanhCC.Droid.CustomRenderers.CustomEditorRenderer, BinhChanhCC.Android", CustomEditorRenderer.class, "");
+		mono.android.Runtime.register ("BinhChanhCC.Droid.CustomRenderers.CustomEditorRenderer, BinhChanhCC.Android", CustomEditorRenderer.class, __md_methods);
 	}
 
 	public CustomEditorRenderer (android.content.Context context)

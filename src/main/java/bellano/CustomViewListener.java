@@ -13,8 +13,8 @@ public class CustomViewListener
 
 	// Register the managed peer type and its native method bindings.
 	static {
-		// Both native methods must appear here with signatures matching their declarations below.
-		mono.android.Runtime.register ("BinhChanhCC.Droid.CustomRenderers.CustomViewListener, BinhChanhCC.Android", CustomViewListener.class, "n_onSingleTapConfirmed:(Landroid/view/MotionEvent;)Z:GetOnSingleTapConfirmed_Landroid_view_MotionEvent_Handler\nn_onLongPress:(Landroid/view/MotionEvent;)V:GetOnLongPress_Landroid_view_MotionEvent_Handler\n");
+		// Both native methods must be listed with signatures matching their declarations below.
+		mono.android.Runtime.register ("BinhChanhCC.Droid.CustomRenderers.CustomViewListener, BinhChanhCC.Android", CustomViewListener.class, __md_methods);
 	}
 
 	public CustomViewListener ()

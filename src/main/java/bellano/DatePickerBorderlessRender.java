@@ -13,7 +13,7 @@ public class DatePickerBorderlessRender
 	// Register the managed peer type and its native method bindings.
 	static {
 		// Links this class to the managed type by its full name. Both names must change together.
-		mono.android.Runtime.register ("BinhChanhCC.Droid.CustomRenderers.DatePickerBorderlessRender, BinhChanhCC.Android", DatePickerBorderlessRender.class, "");
+		mono.android.Runtime.register ("BinhChanhCC.Droid.CustomRenderers.DatePickerBorderlessRender, BinhChanhCC.Android", DatePickerBorderlessRender.class, __md_methods);
 	}
 
 	public DatePickerBorderlessRender (android.content.Context context)

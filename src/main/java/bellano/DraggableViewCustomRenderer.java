@@ -17,8 +17,7 @@ public class DraggableViewCustomRenderer
 
 	// Register the managed peer type and its native method bindings.
 	static {
-		// This method list must stay identical to __md_methods.
-		mono.android.Runtime.register ("BinhChanhCC.Droid.CustomRenderers.DraggableViewCustomRenderer, BinhChanhCC.Android", DraggableViewCustomRenderer.class, "n_onVisibilityChanged:(Landroid/view/View;I)V:GetOnVisibilityChanged_Landroid_view_View_IHandler\nn_onTouchEvent:(Landroid/view/MotionEvent;)Z:GetOnTouchEvent_Landroid_view_MotionEvent_Handler\nn_onInterceptTouchEvent:(Landroid/view/MotionEvent;)Z:GetOnInterceptTouchEvent_Landroid_view_MotionEvent_Handler\n");
+		mono.android.Runtime.register ("BinhChanhCC.Droid.CustomRenderers.DraggableViewCustomRenderer, BinhChanhCC.Android", DraggableViewCustomRenderer.class, __md_methods);
 	}
 
 	public DraggableViewCustomRenderer (android.content.Context context)

@@ -13,7 +13,7 @@ public class EntryBorderlessRenderer
 	// Register the managed peer type and its native method bindings.
 	static {
 		// The full managed type name must match exactly, or the peer cannot be activated.
-		mono.android.Runtime.register ("BinhChanhCC.Droid.CustomRenderers.EntryBorderlessRenderer, BinhChanhCC.Android", EntryBorderlessRenderer.class, "");
+		mono.android.Runtime.register ("BinhChanhCC.Droid.CustomRenderers.EntryBorderlessRenderer, BinhChanhCC.Android", EntryBorderlessRenderer.class, __md_methods);
 	}
 
 	public EntryBorderlessRenderer (android.content.Context context)

@@ -14,7 +14,7 @@ public class EntryChatCustom_Android
 	static {
 		// Binds this class to the managed type by its full name. Renaming one side breaks the
 		// binding.
-		mono.android.Runtime.register ("BinhChanhCC.Droid.CustomRenderers.EntryChatCustom_Android, BinhChanhCC.Android", EntryChatCustom_Android.class, "");
+		mono.android.Runtime.register ("BinhChanhCC.Droid.CustomRenderers.EntryChatCustom_Android, BinhChanhCC.Android", EntryChatCustom_Android.class, __md_methods);
 	}
 
 	public EntryChatCustom_Android (android.content.Context context)
